@@ -1,0 +1,18 @@
+package net.mcreator.block.init;
+
+import net.mcreator.block.client.renderer.DeentityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BlockModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BlockModEntities.DEENTITY.get(), DeentityRenderer::new);
+		event.registerEntityRenderer(BlockModEntities.DE_BOW.get(), ThrownItemRenderer::new);
+	}
+}

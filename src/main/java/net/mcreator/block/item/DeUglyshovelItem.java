@@ -1,0 +1,40 @@
+package net.mcreator.block.item;
+
+import net.mcreator.block.init.BlockModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class DeUglyshovelItem extends ShovelItem {
+	public DeUglyshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 64000;
+			}
+
+			public float m_6624_() {
+				return (float) 64000;
+			}
+
+			public float m_6631_() {
+				return (float) 63998;
+			}
+
+			public int m_6604_() {
+				return (int) 5;
+			}
+
+			public int m_6601_() {
+				return 64000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) BlockModBlocks.DEBLOCK.get()));
+			}
+		}, 1f, 46f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
