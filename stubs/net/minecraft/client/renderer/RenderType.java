@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType(null), TRANSLUCENT = new RenderType(null);
+	public final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+}

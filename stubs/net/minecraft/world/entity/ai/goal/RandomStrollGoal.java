@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob mob, double speed) {}
+}

@@ -1,0 +1,32 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void register(Class<?> subscriber) {
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+				addListener(event -> {
+					if (!m.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> r && !rawType(m.getGenericParameterTypes()[0]).equals(r.getRegistry().type))
+						return;
+					try {
+						m.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+	private static Type rawType(Type t) {
+		Type arg = t instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
+		return arg instanceof ParameterizedType p ? p.getRawType() : arg;
+	}
+	public boolean post(Object event) { List.copyOf(listeners).forEach(l -> l.accept(event)); return false; }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
