@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 

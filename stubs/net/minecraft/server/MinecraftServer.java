@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;

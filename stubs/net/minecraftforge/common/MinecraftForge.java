@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

@@ -1,9 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent {
-	public record Register<T>(ForgeRegistry<T> getRegistry) {
+	public record Register<T>(net.minecraftforge.registries.ForgeRegistry<T> getRegistry) {
 	}
 }

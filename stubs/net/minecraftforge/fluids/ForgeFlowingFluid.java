@@ -1,9 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -14,7 +11,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties canMultiply() { return this; }
 		public Properties tickRate(int rate) { return this; }
 		public Properties slopeFindDistance(int distance) { return this; }
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

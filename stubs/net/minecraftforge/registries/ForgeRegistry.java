@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }

@@ -1,44 +1,29 @@
 package net.mcreator.block.example;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 // Plays Forge's part on a client: builds the @Mod class, registers its event subscribers, posts the registry and setup events.
 public class Example {
-	public static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS);
 	private static boolean loaded;
-
-	static {
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("enchantments", ForgeRegistries.ENCHANTMENTS);
-		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
-		REGISTRIES.put("menus", ForgeRegistries.CONTAINERS);
-	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((name, registry) -> {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("block")).map(Object::toString).toList();
-			System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
-		});
+			System.out.println(registry.type.getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
 	}
 
 	public static synchronized void load() throws Exception {
@@ -46,7 +31,12 @@ public class Example {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scan("net.mcreator.block");
+		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/block"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Example.class.getClassLoader()));
+		}
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.get().activeNamespace = c.getAnnotation(Mod.class).value();
@@ -58,21 +48,9 @@ public class Example {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ForgeRegistry<?> registry : REGISTRIES.values())
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-	}
-
-	private static List<Class<?>> scan(String pkg) throws Exception {
-		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(pkg + "." + name, false, Example.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import java.util.function.Predicate;
 

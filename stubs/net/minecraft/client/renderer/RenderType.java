@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {

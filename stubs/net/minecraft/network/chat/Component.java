@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 }

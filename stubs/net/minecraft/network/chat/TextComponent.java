@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-
 public record TextComponent(String getString) implements Component {
 }

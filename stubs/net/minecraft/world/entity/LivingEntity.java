@@ -1,17 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; if (health <= 0) m_6667_(source); return true; }
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }

@@ -1,9 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -17,8 +13,8 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(); }
 	public boolean m_6914_(LevelReader level) { return true; }
-	protected SoundEvent m_7515_() { return null; }
+	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public void m_21557_(boolean noAi) {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_21400_(EntityType<?> type, Level level, Object reason, BlockPos pos, Random random) { return true; }
+	public static boolean m_21400_(EntityType<?> type, Level level, Object reason, net.minecraft.core.BlockPos pos, java.util.Random random) { return true; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 

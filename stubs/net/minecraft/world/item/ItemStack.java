@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -17,5 +14,5 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41620_(int amount) { ItemStack split = new ItemStack(item, Math.min(amount, count)); count -= split.count; return split; }
 	public int m_41773_() { return damage; }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; if (damage >= item.m_41462_()) { count--; onBroken.accept(entity); } }
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; if (damage >= item.m_41462_()) { count--; onBroken.accept(entity); } }
 }

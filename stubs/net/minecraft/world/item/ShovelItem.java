@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

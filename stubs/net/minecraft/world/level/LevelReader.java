@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public interface LevelReader extends BlockGetter {
-	default boolean m_45784_(Entity entity) { return true; }
+	default boolean m_45784_(net.minecraft.world.entity.Entity entity) { return true; }
 }

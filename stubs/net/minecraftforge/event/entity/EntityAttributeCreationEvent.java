@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
-
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+public record EntityAttributeCreationEvent(java.util.Map<EntityType<?>, AttributeSupplier> map) {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

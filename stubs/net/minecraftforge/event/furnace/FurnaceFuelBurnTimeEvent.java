@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
 
 public class FurnaceFuelBurnTimeEvent {

@@ -1,7 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-
-public record ServerAboutToStartEvent(MinecraftServer getServer) {
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {
 }

@@ -1,8 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-
-public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns) {
+public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, net.minecraft.world.level.biome.MobSpawnSettings.Builder getSpawns) {
 }

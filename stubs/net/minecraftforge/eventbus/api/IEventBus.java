@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
@@ -13,14 +11,12 @@ public class IEventBus {
 		for (Method m : subscriber.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
 				addListener(event -> {
-					if (!m.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> r && !rawType(m.getGenericParameterTypes()[0]).equals(r.getRegistry().type))
+					if (!m.getParameterTypes()[0].isInstance(event) || event instanceof net.minecraftforge.event.RegistryEvent.Register<?> r && !rawType(m.getGenericParameterTypes()[0]).equals(r.getRegistry().type))
 						return;
 					try {
 						m.invoke(null, event);
-					} catch (InvocationTargetException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
 					}
 				});
 	}

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,19 +1,12 @@
 package net.mcreator.block;
 
-import net.mcreator.block.init.BlockModBiomes;
-import net.mcreator.block.init.BlockModBlocks;
-import net.mcreator.block.init.BlockModEnchantments;
-import net.mcreator.block.init.BlockModEntities;
-import net.mcreator.block.init.BlockModFluids;
-import net.mcreator.block.init.BlockModItems;
+import net.mcreator.block.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("block")
 public class BlockMod {
-	public static final String MODID = "block";
-
 	public BlockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlockModBlocks.REGISTRY.register(bus);

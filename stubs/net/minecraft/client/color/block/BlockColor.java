@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockColor {
-	int m_92566_(BlockState state, Object level, BlockPos pos, int tintIndex);
+	int m_92566_(net.minecraft.world.level.block.state.BlockState state, Object level, net.minecraft.core.BlockPos pos, int tintIndex);
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
+	int m_92671_(net.minecraft.world.item.ItemStack stack, int tintIndex);
 }

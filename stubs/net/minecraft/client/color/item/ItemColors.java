@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.color.item;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;

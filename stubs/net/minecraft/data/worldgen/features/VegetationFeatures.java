@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
 
 public class VegetationFeatures {

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }

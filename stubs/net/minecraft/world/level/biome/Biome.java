@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 public record Biome(float m_47554_, float m_47548_) {
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public enum BiomeCategory { NONE }

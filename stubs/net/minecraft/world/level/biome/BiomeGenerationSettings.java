@@ -1,12 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<Object> feature) { return this; }
+		public Builder m_204201_(net.minecraft.world.level.levelgen.GenerationStep.Decoration step, net.minecraft.core.Holder<Object> feature) { return this; }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

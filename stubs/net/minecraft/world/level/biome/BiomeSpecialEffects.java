@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int color) { return this; }

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
-
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
@@ -11,6 +8,6 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
+	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

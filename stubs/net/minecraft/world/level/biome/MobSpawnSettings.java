@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource {

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public Holder<NoiseGeneratorSettings> f_64318_;
 	public NoiseBasedChunkGenerator(Object biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); f_64318_ = settings; }
 }

@@ -1,11 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
-
 import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.placement.CaveSurface;
 
 public class SurfaceRules {
 	public interface RuleSource {
@@ -20,8 +16,8 @@ public class SurfaceRules {
 	public static RuleSource m_189394_(Object condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 	public static RuleSource m_189390_(BlockState state) { return new BlockRuleSource(state); }
 	@SafeVarargs
-	public static Object m_189416_(ResourceKey<Biome>... biomes) { return List.of(biomes); }
-	public static Object m_189425_() { return "above_preliminary_surface"; }
-	public static Object m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surface) { return List.of(offset, addSurfaceDepth, secondaryDepthRange, surface); }
-	public static Object m_189382_(int offset, int surfaceDepthMultiplier) { return List.of(offset, surfaceDepthMultiplier); }
+	public static Object m_189416_(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome>... biomes) { return List.of(biomes); }
+	public static Object m_189425_() { return new Object(); }
+	public static Object m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, net.minecraft.world.level.levelgen.placement.CaveSurface surface) { return new Object(); }
+	public static Object m_189382_(int offset, int surfaceDepthMultiplier) { return new Object(); }
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
-
-public record WorldGenSettings(Registry<LevelStem> m_204655_) {
+public record WorldGenSettings(net.minecraft.core.Registry<net.minecraft.world.level.dimension.LevelStem> m_204655_) {
 }

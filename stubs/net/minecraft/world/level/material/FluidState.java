@@ -1,14 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState {
-	private final Fluid fluid;
-	private final Map<Property<?>, Object> values;
-	public FluidState(Fluid fluid, Map<Property<?>, Object> values) { this.fluid = fluid; this.values = values; }
-	public Fluid m_76152_() { return fluid; }
+public record FluidState(Fluid fluid, Map<Property<?>, Object> values) {
 	public int m_76186_() { return fluid.m_7430_(this); }
 	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }

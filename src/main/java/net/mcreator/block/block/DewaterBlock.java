@@ -3,8 +3,7 @@ package net.mcreator.block.block;
 import net.mcreator.block.init.BlockModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class DewaterBlock extends LiquidBlock {
 	public DewaterBlock() {

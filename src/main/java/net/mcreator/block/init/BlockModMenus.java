@@ -1,11 +1,8 @@
 package net.mcreator.block.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.block.world.inventory.CompressorMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -3,13 +3,8 @@ package net.mcreator.block.item;
 import net.mcreator.block.init.BlockModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,7 +39,7 @@ public abstract class DeMobArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "de_mob_armor";
+				return "block:de_mob_armor";
 			}
 
 			@Override
@@ -57,11 +52,6 @@ public abstract class DeMobArmorItem extends ArmorItem {
 				return 1f;
 			}
 		}, slot, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "block:textures/models/armor/de_mob_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends DeMobArmorItem {

@@ -1,11 +1,7 @@
 package net.mcreator.block.item;
 
 import net.mcreator.block.init.BlockModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class DewaterItem extends BucketItem {
 	public DewaterItem() {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public record AttributeSupplier(Map<Object, Double> values) {

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 
 public class GoalSelector {

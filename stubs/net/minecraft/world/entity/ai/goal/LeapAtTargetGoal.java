@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class LeapAtTargetGoal {
-	public LeapAtTargetGoal(Mob mob, float yd) {}
+	public LeapAtTargetGoal(net.minecraft.world.entity.Mob mob, float yd) {}
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {}
+	public FlyingPathNavigation(net.minecraft.world.entity.Mob mob, net.minecraft.world.level.Level level) {}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.navigation;
-
 public class PathNavigation {
 }

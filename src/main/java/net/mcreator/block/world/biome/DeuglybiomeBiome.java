@@ -1,9 +1,6 @@
 package net.mcreator.block.world.biome;
 
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 
 public class DeuglybiomeBiome {
 	public static Biome createBiome() {

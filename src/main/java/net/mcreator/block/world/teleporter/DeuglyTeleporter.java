@@ -1,7 +1,6 @@
 package net.mcreator.block.world.teleporter;
 
 import java.util.function.Function;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;

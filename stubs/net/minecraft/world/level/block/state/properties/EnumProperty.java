@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public EnumProperty(String name) { super(name); }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockStateProvider {
-	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
+	public static BlockStateProvider m_191384_(net.minecraft.world.level.block.state.BlockState state) { return new BlockStateProvider(); }
 }

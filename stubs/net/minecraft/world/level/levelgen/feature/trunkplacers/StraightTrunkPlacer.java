@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,0 +1,102 @@
+package net.mcreator.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.datafixers.util.Pair;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.mcreator.block.block.DeuglyPortalBlock;
+import net.mcreator.block.client.renderer.DeentityRenderer;
+import net.mcreator.block.enchantment.DeUglyenchantmentEnchantment;
+import net.mcreator.block.entity.*;
+import net.mcreator.block.example.Example;
+import net.mcreator.block.init.*;
+import net.mcreator.block.world.biome.*;
+import net.mcreator.block.world.inventory.CompressorMenu;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class BlockModTest {
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = MinecraftForge.EVENT_BUS;
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Example.load();
+	}
+
+	private static long count(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("block")).count();
+	}
+
+	@Test
+	void loadingRegistersEveryIdTheInitClassesName() {
+		assertEquals(List.of(9L, 2L, 29L, 2L, 1L, 3L, 1L), Example.REGISTRIES.stream().map(BlockModTest::count).toList());
+		assertSame(BlockModMenus.COMPRESSOR, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("block:compressor")));
+	}
+
+	private void tick(int times) {
+		for (int i = 0; i < times; i++)
+			forgeBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	@Test
+	void compressorMenuTurnsDeblockIntoUglyCoalWhileOpen() {
+		assertEquals(InteractionResult.SUCCESS, BlockModBlocks.COMPRESSORBLOCK.get().m_6227_(null, level, null, player, null, null));
+		Map<Integer, Slot> slots = ((CompressorMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(BlockModBlocks.DEBLOCK.get(), 3));
+		tick(5);
+		assertEquals(List.of(0, BlockModItems.DE_UGLY_COALITEM.get(), 3), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50493_));
+		tick(1);
+		assertEquals(3, slots.get(1).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(BlockModBlocks.DEBLOCK.get()));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42413_, 64));
+		tick(1);
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		player.m_6915_();
+		assertEquals(64, player.m_150109_().m_18947_(Items.f_42413_));
+	}
+}
