@@ -99,4 +99,37 @@ class BlockModTest {
 		player.m_6915_();
 		assertEquals(64, player.m_150109_().m_18947_(Items.f_42413_));
 	}
+
+	private InteractionResult igniteFrame(ItemStack igniter, int z) {
+		for (int x = 0; x <= 3; x++)
+			for (int y = 0; y <= 4; y++)
+				if (x % 3 == 0 || y % 4 == 0)
+					level.m_7731_(new BlockPos(x, y, z), BlockModBlocks.DEBLOCK.get().m_49966_(), 3);
+		if (z > 0)
+			level.m_7731_(new BlockPos(0, 2, z), Blocks.f_50016_.m_49966_(), 3);
+		return igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(1, 0, z), false)));
+	}
+
+	@Test
+	void igniterLightsAClosedFrameAndThePortalTravelsBothWays() {
+		var deugly = new ServerLevel(server, DeuglyPortalBlock.DEUGLY);
+		var igniter = new ItemStack(BlockModItems.DEUGLY.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
+		assertEquals(List.of(InteractionResult.SUCCESS, 1), List.of(igniteFrame(igniter, 0), igniter.m_41773_()));
+		for (int i = 0; i < 6; i++)
+			assertEquals(BlockModBlocks.DEUGLY_PORTAL.get().m_49966_().m_61124_(DeuglyPortalBlock.AXIS, Direction.Axis.X), level.m_8055_(new BlockPos(1 + i % 2, 1 + i / 2, 0)));
+		igniteFrame(igniter, 5);
+		assertTrue(level.m_46859_(new BlockPos(1, 1, 5)));
+
+		var portal = BlockModBlocks.DEUGLY_PORTAL.get();
+		deugly.m_7731_(new BlockPos(1, 7, 0), BlockModBlocks.DEBLOCK.get().m_49966_(), 3);
+		player.m_6021_(1.5, 1, 0.5);
+		portal.m_7892_(null, level, null, player);
+		assertEquals(List.of(deugly, 1.5, 8.0, 0.5), List.of(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		portal.m_7892_(null, deugly, null, player);
+		assertSame(deugly, player.f_19853_);
+		player.f_19839_ = 0;
+		portal.m_7892_(null, deugly, null, player);
+		assertSame(level, player.f_19853_);
+	}
 }
