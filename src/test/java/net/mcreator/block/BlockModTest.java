@@ -132,4 +132,42 @@ class BlockModTest {
 		portal.m_7892_(null, deugly, null, player);
 		assertSame(level, player.f_19853_);
 	}
+
+	private List<MobSpawnSettings.SpawnerData> monsters(String biome) {
+		var event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnSettings.Builder());
+		forgeBus.post(event);
+		return event.getSpawns().getSpawner(MobCategory.MONSTER);
+	}
+
+	@Test
+	void deentitySpawnsWithItsGearIgnoresTheDamageItNamesAndDropsDemobitem() {
+		Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		assertEquals(1024, attributes.get(BlockModEntities.DEENTITY.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(BlockModEntities.DEENTITY.get()));
+		var spawners = List.of(new MobSpawnSettings.SpawnerData(BlockModEntities.DEENTITY.get(), 50, 4, 4));
+		assertEquals(List.of(spawners, spawners, List.of()), List.of(monsters("forest"), monsters("block:deuglybiome"), monsters("plains")));
+		var mob = BlockModEntities.DEENTITY.get().m_20615_(level);
+		assertSame(Items.f_42483_, mob.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(8, mob.f_21345_.m_148105_().size() + mob.f_21346_.m_148105_().size());
+		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_,
+				DamageSource.m_19346_(new DeBowEntity(BlockModEntities.DE_BOW.get(), level), null), new DamageSource("tnt").m_19375_(), new DamageSource("trident"), new DamageSource("witherSkull")))
+			assertFalse(mob.m_6469_(source, 5), source.m_19385_());
+		assertTrue(mob.m_6469_(DamageSource.m_19344_(player), 5));
+		assertEquals(15, mob.m_21223_());
+		mob.m_6469_(DamageSource.m_19344_(player), 1000);
+		assertSame(BlockModItems.DEMOBITEM.get(), ((ItemEntity) level.m_8583_().get(0)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void deBowShootsItsProjectileOnTheServerOnly() {
+		player.m_146922_(90);
+		var bow = new ItemStack(BlockModItems.DE_BOW.get());
+		bow.m_41720_().m_5551_(bow, level, player, 0);
+		var arrow = (DeBowEntity) level.m_8583_().get(0);
+		assertEquals(List.of(player, 5.0, -2.0), List.of(arrow.m_37282_(), arrow.m_36789_(), Math.rint(arrow.m_20184_().f_82479_)));
+		var client = new Level(Level.f_46428_, true);
+		bow.m_41720_().m_5551_(bow, client, new Player(client), 0);
+		assertEquals(List.of(List.of(arrow), List.of(), 1), List.of(level.m_8583_(), client.m_8583_(), bow.m_41773_()));
+	}
 }
