@@ -170,4 +170,40 @@ class BlockModTest {
 		bow.m_41720_().m_5551_(bow, client, new Player(client), 0);
 		assertEquals(List.of(List.of(arrow), List.of(), 1), List.of(level.m_8583_(), client.m_8583_(), bow.m_41773_()));
 	}
+
+	private static NoiseBasedChunkGenerator generator() {
+		var zero = Climate.Parameter.m_186820_(0);
+		var rule = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
+		var parameters = new Climate.ParameterList<Holder<Biome>>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), null)));
+		return new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(parameters, null), new Holder.Direct<>(new NoiseGeneratorSettings(1, 2, 3, 4, SurfaceRules.m_198272_(rule, rule), 6, 7, 8, 9, 0)));
+	}
+
+	private static List<SurfaceRules.RuleSource> rules(NoiseBasedChunkGenerator generator) {
+		return ((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_();
+	}
+
+	@Test
+	void serverStartAddsTwoBiomesAndTheirSurfaceRulesToTheOverworldOnly() {
+		var types = new Registry<DimensionType>();
+		types.map.put(DimensionType.f_63845_, new DimensionType());
+		var dewater = ResourceKey.m_135785_(Registry.f_122885_, BlockModBiomes.DEWATER_BIOME.getId());
+		var annoying = ResourceKey.m_135785_(Registry.f_122885_, BlockModBiomes.ANNOYINGBIOME.getId());
+		var biomes = new Registry<Biome>();
+		biomes.map.putAll(Map.of(dewater, BlockModBiomes.DEWATER_BIOME.get(), annoying, BlockModBiomes.ANNOYINGBIOME.get()));
+		server.registryAccess.registries.putAll(Map.of(Registry.f_122818_, types, Registry.f_122885_, biomes));
+		var overworld = generator();
+		var nether = generator();
+		var stems = new Registry<LevelStem>();
+		stems.map.put(null, new LevelStem(new Holder.Direct<>(types.m_123013_(DimensionType.f_63845_)), overworld));
+		stems.map.put(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether")), new LevelStem(new Holder.Direct<>(new DimensionType()), nether));
+		server.worldData = new WorldData(new WorldGenSettings(stems));
+		forgeBus.post(new ServerAboutToStartEvent(server));
+		var entries = ((MultiNoiseBiomeSource) overworld.f_62138_).f_48435_.m_186850_();
+		assertEquals(List.of(3, DewaterBiomeBiome.PARAMETER_POINT, BlockModBiomes.DEWATER_BIOME.get(), AnnoyingbiomeBiome.PARAMETER_POINT, BlockModBiomes.ANNOYINGBIOME.get()),
+				List.of(entries.size(), entries.get(1).getFirst(), entries.get(1).getSecond().m_203334_(), entries.get(2).getFirst(), entries.get(2).getSecond().m_203334_()));
+		var rules = rules(overworld);
+		assertEquals(List.of(4, List.of(annoying), List.of(dewater)), List.of(rules.size(), ((SurfaceRules.TestRuleSource) rules.get(1)).ifTrue(), ((SurfaceRules.TestRuleSource) rules.get(2)).ifTrue()));
+		assertEquals(List.of(1, 2), List.of(((MultiNoiseBiomeSource) nether.f_62138_).f_48435_.m_186850_().size(), rules(nether).size()));
+		assertEquals(List.of(new Biome(1f, 0f), new Biome(0.5f, 0.5f), new Biome(0.75f, 0.75f)), List.of(DeuglybiomeBiome.createBiome(), DewaterBiomeBiome.createBiome(), AnnoyingbiomeBiome.createBiome()));
+	}
 }
