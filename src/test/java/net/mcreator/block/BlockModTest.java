@@ -206,4 +206,53 @@ class BlockModTest {
 		assertEquals(List.of(1, 2), List.of(((MultiNoiseBiomeSource) nether.f_62138_).f_48435_.m_186850_().size(), rules(nether).size()));
 		assertEquals(List.of(new Biome(1f, 0f), new Biome(0.5f, 0.5f), new Biome(0.75f, 0.75f)), List.of(DeuglybiomeBiome.createBiome(), DewaterBiomeBiome.createBiome(), AnnoyingbiomeBiome.createBiome()));
 	}
+
+	@Test
+	void toolsAndArmourCarryTheirTooltipsTiersAndSlots() {
+		Map.of(BlockModItems.DEUGLYSWORD, "verystrong", BlockModItems.DE_UGLYPICKAXE, "fast", BlockModItems.DEUGLYAXE, "good to chop wood", BlockModItems.DEMOBITEM, "better than de block").forEach((item, text) -> {
+			var tooltip = new ArrayList<Component>();
+			item.get().m_7373_(null, null, tooltip, null);
+			assertEquals(List.of(text), tooltip.stream().map(Component::getString).toList());
+		});
+		var tier = ((TieredItem) BlockModItems.DEMOBSWORD.get()).m_43314_();
+		var helmet = (ArmorItem) BlockModItems.DEBLOCKARMOR_HELMET.get();
+		var boots = (ArmorItem) BlockModItems.DE_MOB_ARMOR_BOOTS.get();
+		assertEquals(List.of(128000, 128000f, true, false, EquipmentSlot.HEAD, 10, EquipmentSlot.FEET, 20), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6282_().test(new ItemStack(BlockModItems.DEMOBITEM.get())),
+				tier.m_6282_().test(new ItemStack(BlockModBlocks.DEBLOCK.get())), helmet.m_40402_(), helmet.m_40404_(), boots.m_40402_(), boots.m_40404_()));
+	}
+
+	@Test
+	void enchantmentProtectsOnlyDeblockArmourAndKeepsItsCompanions() {
+		var enchantment = (DeUglyenchantmentEnchantment) BlockModEnchantments.DE_UGLYENCHANTMENT.get();
+		assertEquals(List.of(2048, true, false, true, true, true, false), List.of(enchantment.m_7205_(2, null), enchantment.canApplyAtEnchantingTable(new ItemStack(BlockModItems.DEBLOCKARMOR_BOOTS.get())),
+				enchantment.canApplyAtEnchantingTable(new ItemStack(BlockModItems.DEUGLYSWORD.get())), enchantment.m_44695_(Enchantments.f_44965_), enchantment.m_44695_(Enchantments.f_44966_),
+				enchantment.m_44695_(Enchantments.f_44968_), enchantment.m_44695_(Enchantments.f_44967_)));
+	}
+
+	@Test
+	void uglyCoalBurnsAndDirtIsLeftAlone() {
+		var coal = new FurnaceFuelBurnTimeEvent(new ItemStack(BlockModBlocks.DE_UGLY_COALITEM.get()), 0);
+		var dirt = new FurnaceFuelBurnTimeEvent(new ItemStack(Blocks.f_50493_), 7);
+		forgeBus.post(coal);
+		forgeBus.post(dirt);
+		assertEquals(List.of(1000000000, 7), List.of(coal.getBurnTime(), dirt.getBurnTime()));
+	}
+
+	@Test
+	void onlyTheNamedProfessionGainsTheFifteenTrades() {
+		var trades = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>(Map.of(1, new ArrayList<>()));
+		forgeBus.post(new VillagerTradesEvent(trades, VillagerProfession.f_35585_));
+		forgeBus.post(new VillagerTradesEvent(trades, VillagerProfession.f_35586_));
+		var dirtTrade = (BasicItemListing) trades.get(1).get(6);
+		assertEquals(List.of(15, Items.f_42329_, BlockModItems.DEBLOCK.get(), 64), List.of(trades.get(1).size(), dirtTrade.price.m_41720_(), dirtTrade.forSale.m_41720_(), dirtTrade.forSale.m_41613_()));
+	}
+
+	@Test
+	void dewaterSourceFlowsAndFillsItsBucketAndBlock() {
+		var source = BlockModFluids.DEWATER.get();
+		var flowing = BlockModFluids.FLOWING_DEWATER.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertEquals(List.of(8, true, 3, false), List.of(source.m_76145_().m_76186_(), source.m_76145_().m_76170_(), flowing.m_76186_(), flowing.m_76170_()));
+		var bucket = (BucketItem) BlockModItems.DEWATER_BUCKET.get();
+		assertEquals(List.of(source, Items.f_42446_, 1, source), List.of(bucket.getFluid(), bucket.m_41470_(), bucket.m_41459_(), ((LiquidBlock) BlockModBlocks.DEWATER.get()).getFluid()));
+	}
 }
