@@ -255,4 +255,28 @@ class BlockModTest {
 		var bucket = (BucketItem) BlockModItems.DEWATER_BUCKET.get();
 		assertEquals(List.of(source, Items.f_42446_, 1, source), List.of(bucket.getFluid(), bucket.m_41470_(), bucket.m_41459_(), ((LiquidBlock) BlockModBlocks.DEWATER.get()).getFluid()));
 	}
+
+	@Test
+	void clientGetsRenderersScreenLayersAndColours() {
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		var context = new EntityRendererProvider.Context();
+		var renderer = (DeentityRenderer) renderers.renderers.get(BlockModEntities.DEENTITY.get()).m_174009_(context);
+		assertEquals(new ResourceLocation("block:textures/deaarmorforentity.png"), renderer.m_5478_(null));
+		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
+		assertEquals(new ResourceLocation("block:textures/gold_layer_1.png"), ((EyesLayer<?, ?>) renderer.f_115291_.get(1)).m_5708_().texture);
+		assertInstanceOf(ThrownItemRenderer.class, renderers.renderers.get(BlockModEntities.DE_BOW.get()).m_174009_(context));
+		var menu = BlockModMenus.COMPRESSOR.m_39985_(1, player.m_150109_());
+		var screen = (MenuScreens.ScreenConstructor<CompressorMenu, ?>) MenuScreens.SCREENS.get(BlockModMenus.COMPRESSOR);
+		assertSame(menu, screen.m_96214_(menu, player.m_150109_(), new TextComponent("")).m_6262_());
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(BlockModFluids.FLOWING_DEWATER.get(), RenderType.m_110466_()));
+		for (Object block : List.of(BlockModBlocks.DEBLOCK.get(), BlockModBlocks.DE_PLANT.get(), BlockModBlocks.COMPRESSORBLOCK.get(), BlockModBlocks.DEANNOYINGAIR.get()))
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()));
+		var blockColors = new BlockColors();
+		var itemColors = new ItemColors();
+		modBus.post(new ColorHandlerEvent.Block(blockColors));
+		modBus.post(new ColorHandlerEvent.Item(itemColors));
+		int grass = GrassColor.m_46415_(0.5, 1);
+		assertEquals(List.of(grass, grass), List.of(blockColors.m_92577_(BlockModBlocks.DEBLOCK.get().m_49966_(), null, null, 0), itemColors.m_92676_(new ItemStack(BlockModBlocks.DEBLOCK.get()), 0)));
+	}
 }
