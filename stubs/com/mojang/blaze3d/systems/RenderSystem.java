@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {}
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {}
 }

@@ -15,7 +15,7 @@ public class DeuglyPortalBlock extends Block {
 	public static final ResourceKey<Level> DEUGLY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("block:deugly"));
 
 	public DeuglyPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60993_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60993_());
 	}
 
 	@Override
