@@ -214,6 +214,7 @@ class BlockModTest {
 			item.get().m_7373_(null, null, tooltip, null);
 			assertEquals(List.of(text), tooltip.stream().map(Component::getString).toList());
 		});
+		assertInstanceOf(AxeItem.class, BlockModItems.DEUGLYAXE.get());
 		var tier = ((TieredItem) BlockModItems.DEMOBSWORD.get()).m_43314_();
 		var helmet = (ArmorItem) BlockModItems.DEBLOCKARMOR_HELMET.get();
 		var boots = (ArmorItem) BlockModItems.DE_MOB_ARMOR_BOOTS.get();
