@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DeUglyHoeItem extends HoeItem {
 	public DeUglyHoeItem() {
@@ -17,15 +16,15 @@ public class DeUglyHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 64000;
+				return 64000;
 			}
 
 			public float m_6631_() {
-				return (float) 63998;
+				return 63998;
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {
@@ -33,7 +32,7 @@ public class DeUglyHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BlockModBlocks.DEBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(BlockModBlocks.DEBLOCK.get()));
 			}
 		}, 0, 46f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

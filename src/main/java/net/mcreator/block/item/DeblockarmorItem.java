@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DeblockarmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class DeblockarmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BlockModBlocks.DEBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(BlockModBlocks.DEBLOCK.get()));
 			}
 
 			@Override

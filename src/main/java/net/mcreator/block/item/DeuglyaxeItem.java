@@ -12,7 +12,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DeuglyaxeItem extends AxeItem {
@@ -23,15 +22,15 @@ public class DeuglyaxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 64000;
+				return 64000;
 			}
 
 			public float m_6631_() {
-				return (float) 63998;
+				return 63998;
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {
@@ -39,7 +38,7 @@ public class DeuglyaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BlockModBlocks.DEBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(BlockModBlocks.DEBLOCK.get()));
 			}
 		}, 1, 46f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ShovelmobItem extends ShovelItem {
 	public ShovelmobItem() {
@@ -17,15 +16,15 @@ public class ShovelmobItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return (float) 128000;
+				return 128000;
 			}
 
 			public float m_6631_() {
-				return (float) 127998;
+				return 127998;
 			}
 
 			public int m_6604_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int m_6601_() {
@@ -33,7 +32,7 @@ public class ShovelmobItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BlockModItems.DEMOBITEM.get()));
+				return Ingredient.m_43927_(new ItemStack(BlockModItems.DEMOBITEM.get()));
 			}
 		}, 1f, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
